@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
+import java.util.Objects;
+
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public abstract class class_1308 {
@@ -8,10 +10,7 @@ public abstract class class_1308 {
 	public final class_5132.class_5133 attributes;
 
 	protected class_1308(class_1299<?> type, class_1937 world) {
-		attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
-		if (attributes == null) {
-			throw new IllegalStateException("No attributes registered for " + type);
-		}
+		attributes = Objects.requireNonNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(type), () -> "No attributes registered for " + type);
 		method_5959();
 	}
 

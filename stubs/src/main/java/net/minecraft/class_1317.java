@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_1317(class_9169 location, class_2902.class_2903 heightmap, class_4306 predicate) {
 	public static final Map<class_1299<?>, class_1317> RULES = new HashMap<>();

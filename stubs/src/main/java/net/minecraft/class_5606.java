@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5606 {
 	public final List<Box> boxes = new ArrayList<>();
-	private int u;
-	private int v;
+	private int u, v;
 
-	public record Box(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
+	public record Box(int u, int v, List<Float> cuboid) {
 	}
 
 	public static class_5606 method_32108() {
@@ -23,7 +21,7 @@ public class class_5606 {
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		boxes.add(new Box(u, v, x, y, z, sizeX, sizeY, sizeZ, dilation));
+		boxes.add(new Box(u, v, List.of(x, y, z, sizeX, sizeY, sizeZ)));
 		return this;
 	}
 }

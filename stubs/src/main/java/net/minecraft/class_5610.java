@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_5610(class_5606 builder, class_5603 transform, Map<String, class_5610> children) {
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
-import java.util.function.Supplier;
+import java.util.Objects;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
@@ -10,11 +10,7 @@ public interface class_5617 {
 
 	class class_5618 {
 		public class_630 method_32167(class_5601 layer) {
-			Supplier<class_5607> provider = EntityModelLayerRegistry.PROVIDERS.get(layer);
-			if (provider == null) {
-				throw new IllegalArgumentException("No model registered for " + layer);
-			}
-			return new class_630(provider.get().data().method_32111());
+			return new class_630(Objects.requireNonNull(EntityModelLayerRegistry.PROVIDERS.get(layer), () -> "No model registered for " + layer).get().data().method_32111());
 		}
 	}
 }

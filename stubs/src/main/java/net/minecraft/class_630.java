@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
-import java.util.NoSuchElementException;
+import java.util.Objects;
 
 public record class_630(class_5610 data) {
 	public class_630 method_32086(String name) {
-		if (!data.children().containsKey(name)) {
-			throw new NoSuchElementException("No model part named " + name);
-		}
-		return new class_630(data.children().get(name));
+		return new class_630(Objects.requireNonNull(data.children().get(name), () -> "No model part named " + name));
 	}
 
 	public void draw(class_4597 consumers, class_2960 texture) {

@@ -1,13 +1,10 @@
 // Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();
