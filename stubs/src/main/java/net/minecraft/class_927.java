@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_5597<T>> {
-	public final M model;
+	private final M model;
 
 	protected class_927(class_5617.class_5618 context, M model, float shadowRadius) {
 		this.model = model;
