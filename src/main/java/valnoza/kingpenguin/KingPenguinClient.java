@@ -3,7 +3,7 @@ package valnoza.kingpenguin;
 import valnoza.kingpenguin.entity.ModEntities;
 import valnoza.kingpenguin.entity.client.KingPenguinRenderer;
 import valnoza.kingpenguin.entity.client.ModModelLayers;
-import valnoza.kingpenguin.entity.client.RobticPenguin;
+import valnoza.kingpenguin.entity.client.KingPenguinModel;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -19,6 +19,6 @@ public class KingPenguinClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.KING_PENGUIN, KingPenguinRenderer::new);
         // The renderer looks this layer up when it is built, so the layer key and its model data
         // must be registered together.
-        EntityModelLayerRegistry.registerModelLayer(ModModelLayers.KING_PENGUIN, RobticPenguin::getTexturedModelData);
+        EntityModelLayerRegistry.registerModelLayer(ModModelLayers.KING_PENGUIN, KingPenguinModel::getTexturedModelData);
 	}
 }

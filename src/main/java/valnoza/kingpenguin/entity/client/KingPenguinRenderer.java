@@ -10,9 +10,9 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 /**
- * Draws the penguin with one fixed texture and the RobticPenguin model.
+ * Draws the penguin with one fixed texture and KingPenguinModel.
  */
-public class KingPenguinRenderer extends class_927<KingPenguinEntity, RobticPenguin<KingPenguinEntity>> {
+public class KingPenguinRenderer extends class_927<KingPenguinEntity, KingPenguinModel<KingPenguinEntity>> {
 
     /**
      * Resolves under the mod's own namespace, "kingpenguin".
@@ -23,7 +23,7 @@ public class KingPenguinRenderer extends class_927<KingPenguinEntity, RobticPeng
     public KingPenguinRenderer(class_5617.class_5618 context) {
 
         // 0.6f is the shadow radius. The layer must match the one registered in KingPenguinClient.
-        super(context, new RobticPenguin<>(context.method_32167(ModModelLayers.KING_PENGUIN)), 0.6f);
+        super(context, new KingPenguinModel<>(context.method_32167(ModModelLayers.KING_PENGUIN)), 0.6f);
     }
     @Override
     public class_2960 method_3931(KingPenguinEntity zombieEntity) {

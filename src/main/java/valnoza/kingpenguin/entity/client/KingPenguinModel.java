@@ -11,9 +11,9 @@ import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_630;
 
-public class RobticPenguin <T extends KingPenguinEntity> extends class_5597<T> {
+public class KingPenguinModel <T extends KingPenguinEntity> extends class_5597<T> {
 	private final class_630 bone;
-	public RobticPenguin(class_630 root) {
+	public KingPenguinModel(class_630 root) {
 		// This name must match the child created in getTexturedModelData, or the lookup fails.
 		this.bone = root.method_32086("bone");
 
