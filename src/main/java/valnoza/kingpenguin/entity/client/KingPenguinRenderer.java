@@ -26,12 +26,12 @@ public class KingPenguinRenderer extends class_927<KingPenguinEntity, KingPengui
         super(context, new KingPenguinModel<>(context.method_32167(ModModelLayers.KING_PENGUIN)), 0.6f);
     }
     @Override
-    public class_2960 method_3931(KingPenguinEntity zombieEntity) {
+    public class_2960 method_3931(KingPenguinEntity entity) {
         return TEXTURE;
     }
 
     @Override
-    public void method_4054(KingPenguinEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4054(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(KingPenguinEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        super.method_4054(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
