@@ -1,9 +1,9 @@
 package valnoza.kingpenguin;
 
 import valnoza.kingpenguin.entity.ModEntities;
+import valnoza.kingpenguin.entity.client.KingPenguinModel;
 import valnoza.kingpenguin.entity.client.KingPenguinRenderer;
 import valnoza.kingpenguin.entity.client.ModModelLayers;
-import valnoza.kingpenguin.entity.client.KingPenguinModel;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
